@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -25,7 +28,10 @@ public class MessagesPlTest {
 
     @Test
     public void listsEveryIdItHolds() {
-        Set<String> ids = bundle.keySet();
+        // getKeys() is the catalogue's own enumeration; keySet() would drop ids that do not resolve.
+        List<String> listed = Collections.list(bundle.getKeys());
+        Set<String> ids = new HashSet<>(listed);
+        assertEquals(88, listed.size());
         assertEquals(88, ids.size());
         assertTrue(ids.contains("") && ids.contains("Remove a TAG."));
         assertFalse(ids.contains("Usuń TAG."));
