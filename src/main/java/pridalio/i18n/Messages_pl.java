@@ -258,7 +258,7 @@ public class Messages_pl extends ResourceBundle {
 	/**
 	 * This exposes the inherited protected parent field used for fallback lookups.
 	 */
-	public java.util.ResourceBundle getParent() {
+	public ResourceBundle getParent() {
 		return parent;
 	}
 }
